@@ -1,0 +1,49 @@
+package net.mcreator.undertaledeltarunemod.entity.model;
+
+import net.mcreator.undertaledeltarunemod.entity.KnightEntity;
+import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.constant.DataTickets;
+import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.model.data.EntityModelData;
+
+/**
+ * Supplies GeckoLib with the Knight animation, geometry and texture files. Only the texture path
+ * depends on the entity.
+ */
+public class KnightModel extends GeoModel<KnightEntity> {
+    @Override
+    public ResourceLocation getAnimationResource(KnightEntity entity) {
+        return new ResourceLocation("undertale_deltarune_mod", "animations/knight.animation.json");
+    }
+
+    @Override
+    public ResourceLocation getModelResource(KnightEntity entity) {
+        return new ResourceLocation("undertale_deltarune_mod", "geo/knight.geo.json");
+    }
+
+    @Override
+    public ResourceLocation getTextureResource(KnightEntity entity) {
+        // The path is rebuilt from getTexture() on every call, so "knight" gives
+        // textures/entities/knight.png.
+        return new ResourceLocation("undertale_deltarune_mod", "textures/entities/" + entity.getTexture() + ".png");
+    }
+
+    @Override
+    public void setCustomAnimations(KnightEntity animatable, long instanceId, AnimationState animationState) {
+        // The tracked bone is "mask", not a head, and it must exist in knight.geo.json. If it is
+        // absent, no rotation is applied.
+        CoreGeoBone head = this.getAnimationProcessor().getBone("mask");
+        if (head != null) {
+            // This is 0 whenever m_91104_() is true, which zeroes both rotations below.
+            int unpausedMultiplier = Minecraft.m_91087_().m_91104_() ? 0 : 1;
+            EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+            // Pitch and yaw arrive in degrees, so 90 becomes about 1.5708 radians.
+            head.setRotX(entityData.headPitch() * (float) (Math.PI / 180.0) * (float) unpausedMultiplier);
+            head.setRotY(entityData.netHeadYaw() * (float) (Math.PI / 180.0) * (float) unpausedMultiplier);
+        }
+    }
+}
