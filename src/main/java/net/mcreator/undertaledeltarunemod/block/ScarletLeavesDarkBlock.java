@@ -1,0 +1,11 @@
+package net.mcreator.undertaledeltarunemod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ScarletLeavesDarkBlock extends Block {
+	public ScarletLeavesDarkBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60978_(0.2f).m_60955_());
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.undertaledeltarunemod.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class SharpShineParticle extends TextureSheetParticle {
+    private final SpriteSet spriteSet;
+
+    public static SharpShineParticleProvider provider(SpriteSet spriteSet) {
+        return new SharpShineParticleProvider(spriteSet);
+    }
+
+    public static class SharpShineParticleProvider implements ParticleProvider<SimpleParticleType> {
+        private final SpriteSet spriteSet;
+        public SharpShineParticleProvider(SpriteSet spriteSet) {
+            this.spriteSet = spriteSet;
+        }
+        public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+            return new SharpShineParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+        }
+    }
+
+    protected SharpShineParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+        super(world, x, y, z);
+        this.spriteSet = spriteSet;
+
+        m_107250_(0.2F, 0.2F);
+        f_107663_ *= 2f;
+        f_107225_ = 8;
+
+        f_107226_ = 0.0f;
+        f_107219_ = false;
+        f_107215_ = vx * 0.0;
+        f_107216_ = vy * 0.0;
+        f_107217_ = vz * 0.0;
+
+        m_108335_(spriteSet);
+    }
+
+    public ParticleRenderType m_7556_() {
+        return ParticleRenderType.f_107430_;
+    }
+
+    public void m_5989_() {
+        super.m_5989_();
+    }
+}

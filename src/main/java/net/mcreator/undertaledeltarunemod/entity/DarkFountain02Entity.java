@@ -1,0 +1,35 @@
+package net.mcreator.undertaledeltarunemod.entity;
+
+import net.mcreator.undertaledeltarunemod.init.UndertaleDeltaruneModModEntities;
+import net.mcreator.undertaledeltarunemod.procedures.DarkFountain02OnEntityTickUpdateProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class DarkFountain02Entity extends Monster {
+	public DarkFountain02Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(UndertaleDeltaruneModModEntities.DARK_FOUNTAIN_02.get(), world);
+	}
+
+	public DarkFountain02Entity(EntityType<DarkFountain02Entity> type, Level world) {
+		super(type, world);
+		this.m_21557_(true);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		DarkFountain02OnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0).m_22268_(Attributes.f_22276_, 1024).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 0);
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.undertaledeltarunemod.fluid;
+
+import net.mcreator.undertaledeltarunemod.init.UndertaleDeltaruneModModBlocks;
+import net.mcreator.undertaledeltarunemod.init.UndertaleDeltaruneModModFluidTypes;
+import net.mcreator.undertaledeltarunemod.init.UndertaleDeltaruneModModFluids;
+import net.mcreator.undertaledeltarunemod.init.UndertaleDeltaruneModModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class AcidFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> UndertaleDeltaruneModModFluidTypes.ACID_TYPE.get(), () -> UndertaleDeltaruneModModFluids.ACID.get(),
+			() -> UndertaleDeltaruneModModFluids.FLOWING_ACID.get()).bucket(() -> UndertaleDeltaruneModModItems.ACID_BUCKET.get()).block(() -> (LiquidBlock) UndertaleDeltaruneModModBlocks.ACID.get());
+
+	private AcidFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends AcidFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends AcidFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

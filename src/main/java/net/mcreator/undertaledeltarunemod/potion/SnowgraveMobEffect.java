@@ -1,0 +1,21 @@
+package net.mcreator.undertaledeltarunemod.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+public class SnowgraveMobEffect extends MobEffect {
+	public SnowgraveMobEffect() {
+		super(MobEffectCategory.HARMFUL, -3342337);
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		entity.m_146917_(entity.m_146888_() + 1);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}
