@@ -31,6 +31,7 @@ import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.state.BlockState;
@@ -148,9 +149,10 @@ public class Main {
 			log("use " + stack.m_41720_() + " -> on cooldown");
 			return;
 		}
-		InteractionResultHolder<ItemStack> result = stack.m_41720_().m_7203_(level(), player, InteractionHand.MAIN_HAND);
+		Item item = stack.m_41720_();
+		InteractionResultHolder<ItemStack> result = item.m_7203_(level(), player, InteractionHand.MAIN_HAND);
 		player.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_().m_41619_() ? ItemStack.f_41583_ : result.m_19095_());
-		log("use " + stack.m_41720_() + " -> " + result.m_19089_());
+		log("use " + item + " -> " + result.m_19089_());
 	}
 
 	/** Right-click on the top of a block: the block's own use first, then the held item's. */
@@ -167,10 +169,11 @@ public class Main {
 			log("use " + stack.m_41720_() + " -> on cooldown");
 			return;
 		}
-		result = stack.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, hit));
+		Item item = stack.m_41720_();
+		result = item.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, hit));
 		if (stack.m_41619_())
 			player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
-		log("use " + stack.m_41720_() + " on " + state.m_60734_() + " at " + pos + " -> " + result);
+		log("use " + item + " on " + state.m_60734_() + " at " + pos + " -> " + result);
 	}
 
 	/** The player hits with the held item: base attack plus the item's damage, then the item's own hit. */
