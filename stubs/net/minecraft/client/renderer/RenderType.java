@@ -21,7 +21,7 @@ public class RenderType {
 	}
 
 	public static RenderType m_110452_(ResourceLocation texture) {
-		return new RenderType("entity_cutout_no_cull", texture);
+		return new RenderType("entity_cutout", texture);
 	}
 
 	public ResourceLocation texture() {
