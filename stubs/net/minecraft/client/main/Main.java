@@ -181,7 +181,7 @@ public class Main {
 		ItemStack stack = player.m_21205_();
 		float damage = (float) player.m_21133_(Attributes.f_22281_) + stack.m_41720_().attackDamage();
 		log("attack " + target + " with " + stack + " for " + damage);
-		if (target.m_6469_(level().damageSource("player_attack", player), damage) && target instanceof LivingEntity living && !stack.m_41619_())
+		if (target.m_6469_(level().damageSource("player_attack"), damage) && target instanceof LivingEntity living && !stack.m_41619_())
 			stack.m_41720_().m_7579_(stack, living, player);
 	}
 

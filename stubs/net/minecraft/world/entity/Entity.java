@@ -24,7 +24,7 @@ public abstract class Entity {
 	private Vec3 position = Vec3.f_82478_;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot, xRot;
-	private boolean shiftKeyDown, noGravity;
+	private boolean shiftKeyDown;
 	private int ticksFrozen;
 	private RemovalReason removalReason;
 	protected boolean f_19861_;
@@ -65,7 +65,7 @@ public abstract class Entity {
 		}
 		m_6034_(next.f_82479_, next.f_82480_, next.f_82481_);
 		double friction = f_19861_ ? drag * 0.6 : drag;
-		deltaMovement = new Vec3(motion.f_82479_ * friction, (motion.f_82480_ - (noGravity || f_19861_ ? 0 : gravity)) * 0.98, motion.f_82481_ * friction);
+		deltaMovement = new Vec3(motion.f_82479_ * friction, (motion.f_82480_ - (f_19861_ ? 0 : gravity)) * 0.98, motion.f_82481_ * friction);
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -196,14 +196,6 @@ public abstract class Entity {
 
 	public void m_20260_(boolean shiftKeyDown) {
 		this.shiftKeyDown = shiftKeyDown;
-	}
-
-	public boolean m_20068_() {
-		return noGravity;
-	}
-
-	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
 	}
 
 	public int m_146888_() {

@@ -48,10 +48,6 @@ public abstract class LivingEntity extends Entity {
 		return attributes.m_22245_(attribute);
 	}
 
-	public boolean hasAttribute(Attribute attribute) {
-		return attributes.m_22258_(attribute);
-	}
-
 	public float m_21233_() {
 		return (float) m_21133_(Attributes.f_22276_);
 	}
@@ -129,7 +125,7 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public void m_6074_() {
-		m_6469_(m_9236_().damageSource("generic_kill", null), Float.MAX_VALUE);
+		m_6469_(m_9236_().damageSource("generic_kill"), Float.MAX_VALUE);
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {

@@ -74,10 +74,6 @@ public final class ItemStack {
 		}
 	}
 
-	public int m_41741_() {
-		return m_41720_().m_41459_();
-	}
-
 	@Override
 	public String toString() {
 		return m_41619_() ? "empty" : m_41613_() + " " + item + (m_41763_() ? " damage " + damage + "/" + m_41776_() : "");

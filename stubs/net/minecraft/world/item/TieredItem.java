@@ -5,17 +5,11 @@ import net.minecraft.world.entity.LivingEntity;
 
 /** A tool or weapon of a tier: the tier's uses as durability, and one durability spent on each hit. */
 public class TieredItem extends Item {
-	private final Tier tier;
 	private final float attackDamage;
 
 	public TieredItem(Tier tier, float attackDamage, Item.Properties properties) {
 		super(properties.m_41503_(tier.m_6609_()));
-		this.tier = tier;
 		this.attackDamage = attackDamage;
-	}
-
-	public Tier m_43314_() {
-		return tier;
 	}
 
 	@Override

@@ -62,7 +62,6 @@ public abstract class Level implements LevelAccessor {
 		if (state.m_60734_() instanceof EntityBlock entityBlock) {
 			BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
 			if (blockEntity != null) {
-				blockEntity.m_142339_(this);
 				blockEntities.put(pos, blockEntity);
 				Main.log("block entity " + blockEntity.m_58903_() + " at " + pos);
 			}
@@ -129,9 +128,9 @@ public abstract class Level implements LevelAccessor {
 		return random;
 	}
 
-	/** A damage source of one of the vanilla damage types, caused by the entity given (or none). */
-	public DamageSource damageSource(String type, Entity cause) {
-		return new DamageSource(Registry.of(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(type))), cause);
+	/** A damage source of one of the vanilla damage types. */
+	public DamageSource damageSource(String type) {
+		return new DamageSource(Registry.of(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(type))));
 	}
 
 	public enum ExplosionInteraction {

@@ -40,14 +40,6 @@ public abstract class AbstractArrow extends Entity {
 		this.baseDamage = baseDamage;
 	}
 
-	public double m_36789_() {
-		return baseDamage;
-	}
-
-	public Entity m_19749_() {
-		return owner;
-	}
-
 	protected abstract ItemStack m_7941_();
 
 	@Override
@@ -71,12 +63,12 @@ public abstract class AbstractArrow extends Entity {
 			return;
 		}
 		m_6034_(to.f_82479_, to.f_82480_, to.f_82481_);
-		m_20256_(m_20184_().m_82490_(0.99).m_82546_(new Vec3(0, m_20068_() ? 0 : 0.05, 0)));
+		m_20256_(m_20184_().m_82490_(0.99).m_82546_(new Vec3(0, 0.05, 0)));
 	}
 
 	protected void m_5790_(EntityHitResult result) {
 		int damage = (int) Math.ceil(Math.max(m_20184_().m_82553_() * baseDamage, 0));
-		if (result.m_82443_().m_6469_(m_9236_().damageSource("arrow", owner == null ? this : owner), damage))
+		if (result.m_82443_().m_6469_(m_9236_().damageSource("arrow"), damage))
 			m_146870_();
 		else
 			m_20256_(m_20184_().m_82490_(-0.1));

@@ -9,18 +9,13 @@ import software.bernie.geckolib.core.object.PlayState;
  * once has played after the frame it started in; a looped one never ends.
  */
 public class AnimationController<T extends GeoAnimatable> {
-	private final T animatable;
 	private final String name;
-	private final int transitionLength;
 	private final AnimationStateHandler<T> stateHandler;
 	private RawAnimation currentAnimation;
-	private State animationState = State.STOPPED;
 	private int framesPlayed;
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
-		this.animatable = animatable;
 		this.name = name;
-		this.transitionLength = transitionTickTime;
 		this.stateHandler = animationHandler;
 	}
 
@@ -33,17 +28,15 @@ public class AnimationController<T extends GeoAnimatable> {
 			forceAnimationReset();
 			return;
 		}
-		if (animation.equals(currentAnimation) && animationState != State.STOPPED)
+		if (animation.equals(currentAnimation))
 			return;
 		currentAnimation = animation;
 		framesPlayed = 0;
-		animationState = State.RUNNING;
 	}
 
 	public void forceAnimationReset() {
 		currentAnimation = null;
 		framesPlayed = 0;
-		animationState = State.STOPPED;
 	}
 
 	public boolean hasAnimationFinished() {
@@ -54,28 +47,18 @@ public class AnimationController<T extends GeoAnimatable> {
 		return currentAnimation;
 	}
 
-	public State getAnimationState() {
-		return animationState;
-	}
-
 	@SuppressWarnings("unchecked")
 	public void process(AnimationState<?> state) {
 		if (currentAnimation != null)
 			framesPlayed++;
 		AnimationState<T> own = (AnimationState<T>) state;
 		own.withController(this);
-		if (stateHandler.handle(own) == PlayState.STOP) {
+		if (stateHandler.handle(own) == PlayState.STOP)
 			currentAnimation = null;
-			animationState = State.STOPPED;
-		}
 	}
 
 	@FunctionalInterface
 	public interface AnimationStateHandler<A extends GeoAnimatable> {
 		PlayState handle(AnimationState<A> event);
-	}
-
-	public enum State {
-		RUNNING, TRANSITIONING, PAUSED, STOPPED
 	}
 }

@@ -17,7 +17,6 @@ public class DarkFountain01Entity extends Monster {
 
 	public DarkFountain01Entity(EntityType<DarkFountain01Entity> type, Level world) {
 		super(type, world);
-		this.m_21557_(true);
 	}
 
 	@Override

@@ -17,7 +17,6 @@ public class DarkFountain02Entity extends Monster {
 
 	public DarkFountain02Entity(EntityType<DarkFountain02Entity> type, Level world) {
 		super(type, world);
-		this.m_21557_(true);
 	}
 
 	@Override

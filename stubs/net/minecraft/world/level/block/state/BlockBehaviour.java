@@ -36,23 +36,17 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		SoundType soundType = SoundType.f_56742_;
-		float destroyTime, explosionResistance;
-		boolean hasCollision = true, canOcclude = true;
-		ToIntFunction<BlockState> lightEmission = state -> 0;
+		boolean hasCollision = true;
 
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
 		}
 
@@ -66,23 +60,15 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60910_() {
 			this.hasCollision = false;
-			this.canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60955_() {
-			this.canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
-		}
-
-		@Override
-		public String toString() {
-			return "sound " + soundType + " strength " + destroyTime + "/" + explosionResistance + (hasCollision ? "" : " no collision") + (canOcclude ? "" : " no occlusion");
 		}
 	}
 }
