@@ -16,9 +16,13 @@ import software.bernie.geckolib.model.GeoModel;
 public interface GeoRenderer<T extends GeoAnimatable> {
 	GeoModel<T> getGeoModel();
 
-	ResourceLocation getTextureLocation(T animatable);
+	default ResourceLocation getTextureLocation(T animatable) {
+		return getGeoModel().getTextureResource(animatable);
+	}
 
-	RenderType getRenderType(T animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick);
+	default RenderType getRenderType(T animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+		return RenderType.m_110452_(texture);
+	}
 
 	/** Loads the bones from the geo file, runs the controllers, lets the model pose its bones, then draws with the render type. */
 	default void renderGeo(T animatable, long instanceId, String label, AnimationState<T> state, PoseStack poseStack, MultiBufferSource bufferSource) {
