@@ -40,6 +40,7 @@ import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animation.AnimationController;
 
 /** The stand-in game: loads the mod, makes a flat world with one player at 0 64 0, then runs one console command a line. */
 public class Main {
@@ -198,7 +199,7 @@ public class Main {
 			line.append(" texture ").append(Minecraft.m_91087_().getRenderer(entity).m_5478_(entity));
 		if (entity instanceof GeoAnimatable animatable)
 			animatable.getAnimatableInstanceCache().getManagerForId(entity.m_19879_()).getAnimationControllers()
-					.forEach((name, controller) -> line.append(" ").append(name).append("=").append(controller.getCurrentRawAnimation()));
+					.forEach((name, controller) -> line.append(" ").append(name).append("=").append(controller.getAnimationState() == AnimationController.State.RUNNING ? controller.getCurrentRawAnimation() : null));
 		return line.toString();
 	}
 

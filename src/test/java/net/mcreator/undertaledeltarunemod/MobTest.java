@@ -101,6 +101,11 @@ class MobTest extends ModTestBase {
 		assertEquals("empty", neo.animationprocedure);
 		assertNull(playing(neo, "procedure"));
 		assertEquals("animation.spamton_neo.walk", playing(neo, "movement"));
+		// a second request plays again
+		run("interact #" + neo.m_19879_());
+		tick(1);
+		run("render");
+		assertEquals("animation.spamton_neo.body", playing(neo, "procedure"));
 	}
 
 	@Test
@@ -202,6 +207,6 @@ class MobTest extends ModTestBase {
 
 	private static String playing(AnimatedMonsterEntity mob, String controller) {
 		AnimationController<?> found = mob.getAnimatableInstanceCache().getManagerForId(mob.m_19879_()).getAnimationControllers().get(controller);
-		return found.getCurrentRawAnimation() == null ? null : found.getCurrentRawAnimation().getAnimationStages().get(0).animationName();
+		return found.getAnimationState() == AnimationController.State.STOPPED ? null : found.getCurrentRawAnimation().getAnimationStages().get(0).animationName();
 	}
 }

@@ -22,7 +22,7 @@ public class AnimatableManager<T extends GeoAnimatable> {
 	public void process(AnimationState<T> state, String label) {
 		for (AnimationController<T> controller : animationControllers.values()) {
 			controller.process(state);
-			if (controller.getCurrentRawAnimation() != null)
+			if (controller.getAnimationState() == AnimationController.State.RUNNING)
 				Main.log("animation " + label + " " + controller.getName() + " " + controller.getCurrentRawAnimation());
 		}
 	}

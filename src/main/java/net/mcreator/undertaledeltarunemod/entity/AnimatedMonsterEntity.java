@@ -103,12 +103,13 @@ public abstract class AnimatedMonsterEntity extends Monster implements GeoEntity
 	private PlayState procedurePredicate(AnimationState<AnimatedMonsterEntity> event) {
 		if (this.animationprocedure.equals("empty"))
 			return PlayState.STOP;
+		event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
 		if (event.getController().hasAnimationFinished()) {
 			this.animationprocedure = "empty";
 			event.getController().forceAnimationReset();
 			return PlayState.STOP;
 		}
-		return event.setAndContinue(RawAnimation.begin().thenPlay(this.animationprocedure));
+		return PlayState.CONTINUE;
 	}
 
 	@Override
