@@ -73,7 +73,7 @@ public abstract class LivingEntity extends Entity {
 		return random;
 	}
 
-	/** Forge's living tick event, the base tick, the item in use, then movement. */
+	/** Forge's living tick event, the base tick, the item in use, the thaw, then movement. */
 	@Override
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
@@ -83,6 +83,9 @@ public abstract class LivingEntity extends Entity {
 			m_21008_(usingHand, result);
 			f_20935_ = ItemStack.f_41583_;
 		}
+		// nothing here is ever in powder snow, so the living thaw by 2 a tick
+		if (!m_21224_())
+			m_146917_(Math.max(0, m_146888_() - 2));
 		applyMotion(0.08, 0.91);
 	}
 

@@ -136,6 +136,7 @@ class ItemBehaviourTest extends ModTestBase {
 		tick(5);
 		assertEquals(66, spell.m_41773_());
 		tick(3);
+		// against the living thaw, the mob in range has frozen one more tick each tick of its effect
 		assertEquals(22, mid.m_146888_());
 		assertEquals(0, near.m_146888_());
 		assertEquals(14, player().m_21223_());

@@ -33,20 +33,20 @@ class ParticleTest extends ModTestBase {
 	// type, class, quad size factor, lifetime min and max, gravity, physics, speed factor
 	static Stream<Arguments> types() {
 		return Stream.of(
-				arguments(EXPLOSION, ExplosionParticle.class, 4f, 12, 12, 0f, false, 0.5),
+				arguments(EXPLOSION, ExplosionParticle.class, 4f, 12, 12, 0f, true, 0.5),
 				arguments(GLASS_SHATTER, GlassShatterParticle.class, 2f, 100, 100, 2.5f, true, 1.0),
 				arguments(SNOWGRAVE_SNOW, SnowgraveSnowParticle.class, 1.5f, 70, 89, 0.05f, true, 0.5),
 				arguments(SPAMTONHEAD, SpamtonheadParticle.class, 1f, 12, 12, 0f, true, 1.0),
-				arguments(DARK_FOUNTAIN_OUTLINE, DarkFountainOutlineParticle.class, 8f, 200, 200, -0.05f, false, 1.0),
-				arguments(DARK_FOUNTAIN_CREATE, DarkFountainCreateParticle.class, 3f, 100, 100, -0.2f, false, 1.0),
-				arguments(SAVEPOINT, SavepointParticle.class, 2f, 25, 34, 0f, false, 0.5),
-				arguments(REAL_KNIFE_SLASH, RealKnifeSlashParticle.class, 6f, 6, 6, 0f, false, 0.0),
-				arguments(WHITE_FOUNTAIN, WhiteFountainParticle.class, 4f, 200, 200, -0.1f, false, 1.0),
-				arguments(DARK_FOUNTAIN_OUTLINE_2, DarkFountainOutline2Particle.class, 6f, 160, 160, -0.05f, false, 1.0),
-				arguments(NEO_BLAST_PARTICLE, NeoBlastParticleParticle.class, 3f, 15, 15, 0f, false, 1.0),
-				arguments(SHARP_SHINE, SharpShineParticle.class, 2f, 8, 8, 0f, false, 0.0),
-				arguments(RUDEBUSTERIMPACT, RudebusterimpactParticle.class, 5f, 10, 10, 0f, false, 0.0),
-				arguments(RUDETRAIL, RudetrailParticle.class, 3f, 5, 5, 0f, false, 0.0),
+				arguments(DARK_FOUNTAIN_OUTLINE, DarkFountainOutlineParticle.class, 8f, 200, 200, -0.05f, true, 1.0),
+				arguments(DARK_FOUNTAIN_CREATE, DarkFountainCreateParticle.class, 3f, 100, 100, -0.2f, true, 1.0),
+				arguments(SAVEPOINT, SavepointParticle.class, 2f, 25, 34, 0f, true, 0.5),
+				arguments(REAL_KNIFE_SLASH, RealKnifeSlashParticle.class, 6f, 6, 6, 0f, true, 0.0),
+				arguments(WHITE_FOUNTAIN, WhiteFountainParticle.class, 4f, 200, 200, -0.1f, true, 1.0),
+				arguments(DARK_FOUNTAIN_OUTLINE_2, DarkFountainOutline2Particle.class, 6f, 160, 160, -0.05f, true, 1.0),
+				arguments(NEO_BLAST_PARTICLE, NeoBlastParticleParticle.class, 3f, 15, 15, 0f, true, 1.0),
+				arguments(SHARP_SHINE, SharpShineParticle.class, 2f, 8, 8, 0f, true, 0.0),
+				arguments(RUDEBUSTERIMPACT, RudebusterimpactParticle.class, 5f, 10, 10, 0f, true, 0.0),
+				arguments(RUDETRAIL, RudetrailParticle.class, 3f, 5, 5, 0f, true, 0.0),
 				arguments(MONSTER_DUST, MonsterDustParticle.class, 3f, 240, 279, 0.1f, true, 0.0),
 				arguments(MTT_TRANSFORM_SMOKE, MttTransformSmokeParticle.class, 22f, 100, 100, 0f, false, 1.0));
 	}

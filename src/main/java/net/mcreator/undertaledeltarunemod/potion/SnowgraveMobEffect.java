@@ -11,7 +11,8 @@ public class SnowgraveMobEffect extends MobEffect {
 
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		entity.m_146917_(entity.m_146888_() + 1);
+		// outpaces the living thaw of 2 a tick, so the frozen ticks rise by 1
+		entity.m_146917_(entity.m_146888_() + 3);
 	}
 
 	@Override

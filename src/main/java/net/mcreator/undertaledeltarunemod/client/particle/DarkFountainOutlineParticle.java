@@ -37,7 +37,7 @@ public class DarkFountainOutlineParticle extends TextureSheetParticle {
         f_107225_ = 200;
 
         f_107226_ = -0.05f;
-        f_107219_ = false;
+        f_107219_ = true;
         f_107215_ = vx * 1.0;
         f_107216_ = vy * 1.0;
         f_107217_ = vz * 1.0;

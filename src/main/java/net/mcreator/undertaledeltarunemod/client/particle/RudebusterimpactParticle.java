@@ -37,7 +37,7 @@ public class RudebusterimpactParticle extends TextureSheetParticle {
         f_107225_ = 10;
 
         f_107226_ = 0.0f;
-        f_107219_ = false;
+        f_107219_ = true;
         f_107215_ = vx * 0.0;
         f_107216_ = vy * 0.0;
         f_107217_ = vz * 0.0;

@@ -37,7 +37,7 @@ public class SavepointParticle extends TextureSheetParticle {
         f_107225_ = Math.max(1, 30 + (f_107223_.m_188503_(10) - 5));
 
         f_107226_ = 0.0f;
-        f_107219_ = false;
+        f_107219_ = true;
         f_107215_ = vx * 0.5;
         f_107216_ = vy * 0.5;
         f_107217_ = vz * 0.5;
