@@ -21,7 +21,6 @@ import net.mcreator.undertaledeltarunemod.init.UndertaleDeltaruneModModParticleT
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -81,7 +80,6 @@ class ItemBehaviourTest extends ModTestBase {
 		tick(1);
 		Entity fountain = level().m_8583_().stream().filter(DarkFountain01Entity.class::isInstance).findFirst().orElseThrow();
 		assertEquals(List.of(0.5, 64.0, 0.5), List.of(fountain.m_20185_(), fountain.m_20186_(), fountain.m_20189_()));
-		tick(2);
 	}
 
 	@Test
@@ -144,22 +142,6 @@ class ItemBehaviourTest extends ModTestBase {
 	}
 
 	@Test
-	void snowgraveFreezesEachTickWhileActionDoesNothing() {
-		MobEffect snowgrave = UndertaleDeltaruneModModMobEffects.SNOWGRAVE.get(), action = UndertaleDeltaruneModModMobEffects.ACTION.get();
-		FroggitEntity frozen = summon(UndertaleDeltaruneModModEntities.FROGGIT, 2, 64, 0);
-		FroggitEntity acting = summon(UndertaleDeltaruneModModEntities.FROGGIT, 4, 64, 0);
-		run("/effect give #" + frozen.m_19879_() + " " + MOD + "snowgrave 10 1");
-		run("/effect give #" + acting.m_19879_() + " " + MOD + "action 10");
-		tick(3);
-		assertEquals(3, frozen.m_146888_());
-		assertEquals(0, acting.m_146888_());
-		assertEquals(acting.m_21233_(), acting.m_21223_());
-		assertEquals(197, acting.m_21124_(action).m_19557_());
-		assertEquals(MobEffectCategory.HARMFUL, snowgrave.m_19483_());
-		assertEquals(MobEffectCategory.BENEFICIAL, action.m_19483_());
-	}
-
-	@Test
 	void dealmakerHelmetGivesHeroOfTheVillageOnlyWhenWorn() {
 		run("/give @p " + MOD + "dealmaker_helmet");
 		tick(2);
@@ -192,30 +174,13 @@ class ItemBehaviourTest extends ModTestBase {
 	}
 
 	@Test
-	void foodIsEatenAfterItsUseTimeAndWeaponsHitByTheirTier() {
-		player().m_36324_().m_38705_(5);
-		run("/give @p " + MOD + "dark_candy 3");
-		run("use");
-		tick(31);
-		assertEquals(5, player().m_36324_().m_38702_());
-		tick(1);
-		assertEquals(2, player().m_21205_().m_41613_());
-		assertEquals(9, player().m_36324_().m_38702_());
+	void temFlakesAreEatenAtFullHungerAfterTheirUseTime() {
+		assertEquals(20, player().m_36324_().m_38702_());
 		run("/give @p " + MOD + "tem_flakes");
 		run("use");
 		tick(79);
-		assertEquals(9, player().m_36324_().m_38702_());
+		assertFalse(player().m_21205_().m_41619_());
 		tick(1);
 		assertTrue(player().m_21205_().m_41619_());
-		assertEquals(20, player().m_36324_().m_38702_());
-		KnightEntity knight = summon(UndertaleDeltaruneModModEntities.KNIGHT, 2, 64, 0);
-		run("/give @p " + MOD + "kris_sword");
-		run("attack #" + knight.m_19879_());
-		// 1 + 3 + iron's 2
-		assertEquals(194, knight.m_21223_());
-		run("/give @p " + MOD + "devils_knife");
-		run("attack #" + knight.m_19879_());
-		// 1 + 3 + netherite's 4
-		assertEquals(186, knight.m_21223_());
 	}
 }

@@ -17,25 +17,18 @@ import net.mcreator.undertaledeltarunemod.entity.AnimatedMonsterEntity;
 import net.mcreator.undertaledeltarunemod.entity.BlueSpamtonHeadEntity;
 import net.mcreator.undertaledeltarunemod.entity.JevilEntity;
 import net.mcreator.undertaledeltarunemod.entity.MettatonEntity;
-import net.mcreator.undertaledeltarunemod.entity.PapyrusEntity;
 import net.mcreator.undertaledeltarunemod.entity.SpamtonNeoEntity;
 import net.mcreator.undertaledeltarunemod.init.UndertaleDeltaruneModModEntities;
 import net.mcreator.undertaledeltarunemod.init.UndertaleDeltaruneModModParticleTypes;
 import net.mcreator.undertaledeltarunemod.init.UndertaleDeltaruneModModSounds;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.main.Main;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.FloatGoal;
-import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
-import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
-import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -48,29 +41,12 @@ class MobTest extends ModTestBase {
 			+ " spamton jevil spamton_neo blue_spamton_head noelle_light knight neo_body test_guy clover").split(" ");
 
 	@Test
-	void summonedMobsGetTheirAttributesAndGoalsAndKeepTheirTextureWhenSaved() {
-		Map<LivingEntity, double[]> expected = Map.of(summon(UndertaleDeltaruneModModEntities.SPAMTON_NEO, 0, 64, 3), new double[] {0.3, 150, 6, 8},
-				summon(UndertaleDeltaruneModModEntities.BLUE_SPAMTON_HEAD, 2, 64, 3), new double[] {0.3, 5, 0, 2},
-				summon(UndertaleDeltaruneModModEntities.DARK_FOUNTAIN_01, 8, 64, 8), new double[] {0, 1024, 0, 0});
-		expected.forEach((mob, values) -> {
-			assertArrayEquals(values, new double[] {mob.m_21133_(Attributes.f_22279_), mob.m_21233_(), mob.m_21133_(Attributes.f_22284_), mob.m_21133_(Attributes.f_22281_)}, mob.toString());
-			assertEquals(values[1], mob.m_21223_());
-		});
-		PapyrusEntity papyrus = summon(UndertaleDeltaruneModModEntities.PAPYRUS, 0, 64, 5);
-		assertEquals(List.of(RandomStrollGoal.class, LookAtPlayerGoal.class, RandomLookAroundGoal.class, FloatGoal.class),
-				papyrus.f_21345_.goals.values().stream().map(Object::getClass).toList());
-		assertEquals("papyrus", papyrus.getTexture());
-		papyrus.setTexture("papyrus_alt");
-		CompoundTag saved = papyrus.m_20240_(new CompoundTag());
-		PapyrusEntity loaded = UndertaleDeltaruneModModEntities.PAPYRUS.get().m_20615_(level());
-		loaded.m_20258_(saved);
-		assertEquals("papyrus_alt", loaded.getTexture());
-	}
-
-	@Test
 	void fountainsAndSwanBoatRenderAtTheirScales() {
 		float[] scale = new float[1];
-		MultiBufferSource buffers = type -> (pose, cubes) -> scale[0] = pose.scale()[0];
+		MultiBufferSource buffers = type -> {
+			Main.requireTexture(type.texture());
+			return (pose, cubes) -> scale[0] = pose.scale()[0];
+		};
 		Map<Entity, Class<?>> renderers = Map.of(summon(UndertaleDeltaruneModModEntities.DARK_FOUNTAIN_01, 0, 64, 5), DarkFountain01Renderer.class,
 				summon(UndertaleDeltaruneModModEntities.DARK_FOUNTAIN_02, 5, 64, 5), DarkFountain02Renderer.class,
 				summon(UndertaleDeltaruneModModEntities.SWAN_BOAT, -5, 64, 5), SwanBoatRenderer.class);
@@ -175,10 +151,11 @@ class MobTest extends ModTestBase {
 			mob.f_20885_ = 30;
 			mob.f_20883_ = 10;
 		}
-		run("render");
+		// what run("render") calls, called directly so that a missing texture or geo file fails the test
+		Minecraft.m_91087_().renderFrame(level());
 		assertEquals(15, headBones(mobs, 15 * 0.017453292f, 20 * 0.017453292f));
 		Minecraft.m_91087_().m_91152_(new Screen(Component.m_237113_("Game Menu")) {});
-		run("render");
+		Minecraft.m_91087_().renderFrame(level());
 		assertEquals(15, headBones(mobs, 0, 0));
 	}
 

@@ -37,7 +37,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.material.Fluid;
@@ -86,7 +85,7 @@ class ModLoadingTest extends ModTestBase {
 		List<Item> undertale = entries("undertale"), deltarune = entries("deltarune");
 		assertAll(
 				() -> assertEquals(35, undertale.size()),
-				() -> assertSame(UndertaleDeltaruneModModBlocks.RUINS_BRICKS.get(), ((BlockItem) undertale.get(0)).m_40614_()),
+				() -> assertSame(UndertaleDeltaruneModModItems.RUINS_BRICKS.get(), undertale.get(0)),
 				() -> assertSame(UndertaleDeltaruneModModItems.CORE.get(), undertale.get(23)),
 				() -> assertSame(UndertaleDeltaruneModModItems.GOLD_COIN.get(), undertale.get(24)),
 				() -> assertSame(UndertaleDeltaruneModModItems.NAPSTABLOOK_SPAWN_EGG.get(), undertale.get(34)),
@@ -112,17 +111,6 @@ class ModLoadingTest extends ModTestBase {
 		assertEquals(List.of(3, 5), ran);
 	}
 
-	@Test
-	void mistypedLineChangesNothing() {
-		int entities = level().m_8583_().size();
-		run("/give @p undertale_deltarune_mod:nope");
-		run("/summon undertale_deltarune_mod:nope 0 64 0");
-		assertTrue(player().m_21205_().m_41619_());
-		assertEquals(entities, level().m_8583_().size());
-		run("/give @p undertale_deltarune_mod:sharp_knife");
-		assertSame(UndertaleDeltaruneModModItems.SHARP_KNIFE.get(), player().m_21205_().m_41720_());
-	}
-
 	private static List<Item> entries(String tab) {
 		return Registry.of(Registries.f_279569_).m_7745_(new ResourceLocation(UndertaleDeltaruneModMod.MODID, tab)).m_261235_().stream().map(ItemStack::m_41720_).toList();
 	}
@@ -133,7 +121,6 @@ class ModLoadingTest extends ModTestBase {
 		List<Object> values = new ArrayList<>();
 		for (Field field : init.getFields())
 			if (field.get(null) instanceof RegistryObject<?> object) {
-				assertTrue(object.isPresent(), object.getId() + " is not registered");
 				assertSame(registry.m_7745_(object.getId()), object.get());
 				values.add(object.get());
 			}

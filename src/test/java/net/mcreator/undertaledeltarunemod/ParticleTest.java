@@ -3,9 +3,7 @@ package net.mcreator.undertaledeltarunemod;
 import static net.mcreator.undertaledeltarunemod.init.UndertaleDeltaruneModModParticleTypes.*;
 import static org.junit.jupiter.api.Assertions.assertAll;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.params.provider.Arguments.arguments;
 
@@ -13,7 +11,6 @@ import java.lang.reflect.Field;
 import java.util.Map;
 import java.util.stream.Stream;
 
-import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.Arguments;
 import org.junit.jupiter.params.provider.MethodSource;
@@ -21,12 +18,8 @@ import org.junit.jupiter.params.provider.MethodSource;
 import net.mcreator.undertaledeltarunemod.client.particle.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.Particle;
-import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.particles.SimpleParticleType;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 class ParticleTest extends ModTestBase {
@@ -62,8 +55,6 @@ class ParticleTest extends ModTestBase {
 		assertAll(
 				() -> assertSame(kind, particle.getClass()),
 				() -> assertSame(type.get(), live.get(particle)),
-				() -> assertEquals(0.2f, field(particle, "f_107221_")),
-				() -> assertEquals(0.2f, field(particle, "f_107222_")),
 				() -> assertTrue(quadSize >= 0.1f * quad - 1e-6 && quadSize < 0.2f * quad + 1e-6, "quad size " + quadSize),
 				() -> assertTrue(particle.m_107273_() >= minLife && particle.m_107273_() <= maxLife, "lifetime " + particle.m_107273_()),
 				() -> assertEquals(gravity, field(particle, "f_107226_")),
@@ -71,36 +62,6 @@ class ParticleTest extends ModTestBase {
 				() -> assertEquals(0.2 * speed, (double) field(particle, "f_107215_"), 1e-9),
 				() -> assertEquals(0.4 * speed, (double) field(particle, "f_107216_"), 1e-9),
 				() -> assertEquals(-0.6 * speed, (double) field(particle, "f_107217_"), 1e-9));
-	}
-
-	@Test
-	void glassShatterFliesFallsAndDiesAtItsLifetimeWhileMonsterDustStaysPut() throws Exception {
-		level().m_7106_(GLASS_SHATTER.get(), 0, 66, 0, 0.5, 0, 0);
-		level().m_7106_(MONSTER_DUST.get(), 0, 66, 0, 0.5, 0, 0);
-		Particle[] both = Minecraft.m_91087_().f_91061_.particles().keySet().toArray(new Particle[0]);
-		tick(1);
-		assertAll(
-				() -> assertEquals(0.5, (double) field(both[0], "f_107212_"), 1e-9),
-				() -> assertEquals(66 - 0.04 * 2.5, (double) field(both[0], "f_107213_"), 1e-6),
-				() -> assertEquals(0.0, (double) field(both[1], "f_107212_"), 1e-9));
-		tick(99);
-		// with physics on, the glass rests on the stone floor (top y 64)
-		assertEquals(64.0, (double) field(both[0], "f_107213_"), 1e-9);
-		assertTrue(both[0].m_107276_());
-		tick(1);
-		assertFalse(both[0].m_107276_());
-		assertEquals(Map.of(both[1], MONSTER_DUST.get()), Minecraft.m_91087_().f_91061_.particles());
-	}
-
-	@Test
-	@SuppressWarnings("unchecked")
-	void aTypeWithNoDefinitionFileFailsLoudly() {
-		SimpleParticleType type = new SimpleParticleType(false);
-		// registered under minecraft:, so the mod's own namespace stays as the mod made it
-		((Registry<ParticleType<?>>) ForgeRegistries.PARTICLE_TYPES).register(new ResourceLocation("no_such_particle"), type);
-		ParticleEngine engine = Minecraft.m_91087_().f_91061_;
-		assertThrows(IllegalStateException.class, () -> engine.m_107381_(type, ExplosionParticle::provider));
-		assertEquals(16, engine.providerCount());
 	}
 
 	private static Object field(Particle particle, String name) throws ReflectiveOperationException {

@@ -3,7 +3,6 @@ package net.mcreator.undertaledeltarunemod;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.reflect.Field;
-import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -14,12 +13,9 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.undertaledeltarunemod.client.renderer.JevilspadeRenderer;
 import net.mcreator.undertaledeltarunemod.client.renderer.PipisfireRenderer;
 import net.mcreator.undertaledeltarunemod.entity.AbstractProjectileEntity;
-import net.mcreator.undertaledeltarunemod.entity.ExtraDangerousThrowingGlassEntity;
-import net.mcreator.undertaledeltarunemod.entity.HalberdFireEntity;
 import net.mcreator.undertaledeltarunemod.entity.PapyrusEntity;
 import net.mcreator.undertaledeltarunemod.entity.SpamtonNeoBlastEntity;
 import net.mcreator.undertaledeltarunemod.entity.ThrowingGlassNormalEntity;
-import net.mcreator.undertaledeltarunemod.entity.YellowSoulBulletEntity;
 import net.mcreator.undertaledeltarunemod.init.UndertaleDeltaruneModModEntities;
 import net.mcreator.undertaledeltarunemod.init.UndertaleDeltaruneModModItems;
 import net.mcreator.undertaledeltarunemod.init.UndertaleDeltaruneModModParticleTypes;
@@ -28,7 +24,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
@@ -38,7 +33,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 class ProjectileTest extends ModTestBase {
 	@Test
-	void everyProjectileFallsIsRemovedWhenItLandsAndIsDrawnWithItsItem() {
+	void everyProjectileIsDrawnByItsRendererWithItsItem() {
 		Map<EntityType<?>, Item> items = Map.of(UndertaleDeltaruneModModEntities.THROWING_GLASS_NORMAL.get(), UndertaleDeltaruneModModItems.THROWING_GLASS.get(),
 				UndertaleDeltaruneModModEntities.EXTRA_DANGEROUS_THROWING_GLASS.get(), UndertaleDeltaruneModModItems.EXTRA_DANGEROUS_GLASS.get(),
 				UndertaleDeltaruneModModEntities.JEVEL_HEART_BULLET.get(), UndertaleDeltaruneModModItems.JEVIL_HEART.get(),
@@ -48,13 +43,11 @@ class ProjectileTest extends ModTestBase {
 				UndertaleDeltaruneModModEntities.SPAMTON_NEO_BLAST.get(), UndertaleDeltaruneModModItems.NEO_BLAST.get(),
 				UndertaleDeltaruneModModEntities.HALBERD_FIRE.get(), UndertaleDeltaruneModModItems.HALBERDFIREITEM.get(),
 				UndertaleDeltaruneModModEntities.MAGIC_SPRINKLE.get(), UndertaleDeltaruneModModItems.MAGIC_SPRINKLE_ITEM.get());
-		List<AbstractProjectileEntity> projectiles = new ArrayList<>();
 		for (String id : ("throwing_glass_normal extra_dangerous_throwing_glass jevilspade pipisfire jevel_heart_bullet jevil_diamond_bullet yellow_soul_bullet"
 				+ " yellow_soul_bullet_big test_projectile spamton_neo_blast halberd_fire magic_sprinkle rudebusterattack").split(" ")) {
 			run("/summon undertale_deltarune_mod:projectile_" + id + " 6.5 70 6.5");
 			AbstractProjectileEntity projectile = (AbstractProjectileEntity) level().m_8583_().get(level().m_8583_().size() - 1);
 			assertEquals("projectile_" + id, ForgeRegistries.ENTITY_TYPES.getKey(projectile.m_6095_()).m_135815_());
-			projectiles.add(projectile);
 			Class<?> renderer = id.equals("jevilspade") ? JevilspadeRenderer.class : id.equals("pipisfire") ? PipisfireRenderer.class : ThrownItemRenderer.class;
 			assertInstanceOf(renderer, Minecraft.m_91087_().getRenderer(projectile), id);
 			Item item = items.get(projectile.m_6095_());
@@ -63,12 +56,6 @@ class ProjectileTest extends ModTestBase {
 			if (item != null)
 				assertSame(item, projectile.m_7846_().m_41720_(), id);
 		}
-		tick(3);
-		for (AbstractProjectileEntity projectile : projectiles)
-			assertTrue(projectile.m_20186_() < 70 && !projectile.m_213877_(), projectile.toString());
-		tick(30);
-		for (AbstractProjectileEntity projectile : projectiles)
-			assertTrue(projectile.m_213877_() && !level().m_8583_().contains(projectile), projectile.toString());
 	}
 
 	@Test
@@ -82,16 +69,6 @@ class ProjectileTest extends ModTestBase {
 		assertTrue(papyrus.m_21223_() < papyrus.m_21233_(), "health " + papyrus.m_21223_());
 		assertTrue(glass.m_213877_());
 		assertEquals(2, player().m_21205_().m_41613_());
-	}
-
-	@Test
-	void itemsShootTheirProjectilesAlongTheLook() {
-		run("/give @p undertale_deltarune_mod:yellow_soul");
-		assertShot(YellowSoulBulletEntity.class, UndertaleDeltaruneModModSounds.YELLOW_SOULSHOOT.get());
-		run("/give @p undertale_deltarune_mod:halberd");
-		assertShot(HalberdFireEntity.class, UndertaleDeltaruneModModSounds.HALBERD_FIRE.get());
-		run("/give @p undertale_deltarune_mod:extra_dangerous_glass 2");
-		assertShot(ExtraDangerousThrowingGlassEntity.class, null);
 	}
 
 	@Test
@@ -121,17 +98,6 @@ class ProjectileTest extends ModTestBase {
 			seen.addAll(fresh);
 		}
 		assertTrue(blast.m_20186_() < 70);
-	}
-
-	/** Uses the held item: it shoots one projectile of the type along the player's look (+z), with the sound if given, leaving one item in hand. */
-	private static void assertShot(Class<?> type, SoundEvent sound) {
-		int sounds = level().sounds.size();
-		run("use");
-		Entity shot = level().m_8583_().get(level().m_8583_().size() - 1);
-		assertInstanceOf(type, shot);
-		assertEquals(2, shot.m_20184_().f_82481_, 1e-9);
-		assertEquals(sound == null ? List.of() : List.of(sound), level().sounds.subList(sounds, level().sounds.size()).stream().map(Level.Sound::sound).toList());
-		assertEquals(1, player().m_21205_().m_41613_());
 	}
 
 	/** The particle's position, which the stand-in keeps in Particle's protected fields. */

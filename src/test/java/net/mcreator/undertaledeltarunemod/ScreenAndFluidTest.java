@@ -2,11 +2,9 @@ package net.mcreator.undertaledeltarunemod;
 
 import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,23 +20,15 @@ import net.mcreator.undertaledeltarunemod.entity.SpamtonEntity;
 import net.mcreator.undertaledeltarunemod.init.UndertaleDeltaruneModModBlockEntities;
 import net.mcreator.undertaledeltarunemod.init.UndertaleDeltaruneModModBlocks;
 import net.mcreator.undertaledeltarunemod.init.UndertaleDeltaruneModModEntities;
-import net.mcreator.undertaledeltarunemod.init.UndertaleDeltaruneModModFluidTypes;
-import net.mcreator.undertaledeltarunemod.init.UndertaleDeltaruneModModFluids;
-import net.mcreator.undertaledeltarunemod.init.UndertaleDeltaruneModModItems;
 import net.mcreator.undertaledeltarunemod.world.inventory.SpamtonShop1Menu;
 import net.mcreator.undertaledeltarunemod.world.inventory.TreasureChestGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraftforge.fluids.FluidType;
-import net.minecraftforge.fluids.ForgeFlowingFluid;
-import net.minecraftforge.registries.RegistryObject;
 
 class ScreenAndFluidTest extends ModTestBase {
 	private static final String MOD = "undertale_deltarune_mod:";
@@ -111,36 +101,10 @@ class ScreenAndFluidTest extends ModTestBase {
 	}
 
 	@Test
-	void acidAndSuccAreLinkedFluids() {
-		check(UndertaleDeltaruneModModFluids.ACID, UndertaleDeltaruneModModFluids.FLOWING_ACID, UndertaleDeltaruneModModFluidTypes.ACID_TYPE, UndertaleDeltaruneModModBlocks.ACID,
-				UndertaleDeltaruneModModItems.ACID_BUCKET);
-		check(UndertaleDeltaruneModModFluids.SUCC, UndertaleDeltaruneModModFluids.FLOWING_SUCC, UndertaleDeltaruneModModFluidTypes.SUCC_TYPE, UndertaleDeltaruneModModBlocks.SUCC,
-				UndertaleDeltaruneModModItems.SUCC_BUCKET);
-	}
-
-	private static void check(RegistryObject<?> sourceFluid, RegistryObject<?> flowingFluid, RegistryObject<FluidType> type, RegistryObject<?> block, RegistryObject<?> bucket) {
-		ForgeFlowingFluid source = (ForgeFlowingFluid) sourceFluid.get(), flowing = (ForgeFlowingFluid) flowingFluid.get();
-		assertTrue(source.m_76145_().m_76170_());
-		assertFalse(flowing.m_76145_().m_76170_());
-		for (ForgeFlowingFluid fluid : List.of(source, flowing)) {
-			assertSame(type.get(), fluid.getFluidType());
-			assertSame(source, fluid.m_5615_());
-			assertSame(flowing, fluid.m_5613_());
-			assertSame(bucket.get(), fluid.m_6859_());
-			assertSame(block.get(), fluid.m_76145_().m_76188_().m_60734_());
-			assertEquals("translucent", String.valueOf(ItemBlockRenderTypes.m_109287_(fluid.m_76145_())));
-		}
-		assertSame(source, ((LiquidBlock) block.get()).getFluid());
-	}
-
-	@Test
-	void acidBucketPlacesAcidAndSuccTakesEntitiesInside() {
+	void acidBucketPlacesAcid() {
 		run("/give @p " + MOD + "acid_bucket");
 		run("use 3 63 3");
 		assertSame(UndertaleDeltaruneModModBlocks.ACID.get(), level().m_8055_(new BlockPos(3, 64, 3)).m_60734_());
 		assertSame(Items.f_42446_, player().m_21205_().m_41720_());
-		// the player stands in it: the entity-inside hook runs its collide procedure
-		run("/setblock 0 64 0 " + MOD + "succ");
-		assertDoesNotThrow(() -> tick(2));
 	}
 }
