@@ -37,12 +37,12 @@ public class Bootstrap {
 				SoundEvent.m_262824_(new ResourceLocation("block.bubble_column.bubble_pop")));
 		Registry<DamageType> damageTypes = Registry.of(Registries.f_268580_);
 		for (String vanilla : new String[] {"out_of_world", "generic_kill", "player_attack", "mob_attack", "arrow"})
-			damageTypes.register(new ResourceLocation(vanilla), new DamageType(vanilla, 0.1f));
+			damageTypes.register(new ResourceLocation(vanilla), new DamageType(vanilla));
 		damageTypes.loader = id -> {
 			String path = "data/" + id.m_135827_() + "/damage_type/" + id.m_135815_() + ".json";
 			try (InputStream in = Main.openResource(path)) {
 				JsonObject json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-				return new DamageType(json.get("message_id").getAsString(), json.get("exhaustion").getAsFloat());
+				return new DamageType(json.get("message_id").getAsString());
 			} catch (IOException e) {
 				throw new IllegalStateException("Missing damage type " + id + ": " + e.getMessage());
 			}

@@ -7,13 +7,11 @@ import net.minecraft.util.RandomSource;
 
 public abstract class Particle {
 	protected final ClientLevel f_107208_;
-	protected double f_107209_, f_107210_, f_107211_;
 	protected double f_107212_, f_107213_, f_107214_;
 	protected double f_107215_, f_107216_, f_107217_;
 	protected boolean f_107218_;
 	protected boolean f_107219_ = true;
 	protected boolean f_107220_;
-	protected float f_107221_ = 0.6f, f_107222_ = 1.8f;
 	protected final RandomSource f_107223_ = RandomSource.m_216327_();
 	protected int f_107224_;
 	protected int f_107225_;
@@ -23,9 +21,6 @@ public abstract class Particle {
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.f_107208_ = level;
 		m_107264_(x, y, z);
-		this.f_107209_ = x;
-		this.f_107210_ = y;
-		this.f_107211_ = z;
 		this.f_107225_ = (int) (4.0f / (f_107223_.m_188501_() * 0.9f + 0.1f));
 	}
 
@@ -35,16 +30,12 @@ public abstract class Particle {
 		this.f_107214_ = z;
 	}
 
+	/** The size; nothing here collides by it. */
 	protected void m_107250_(float width, float height) {
-		this.f_107221_ = width;
-		this.f_107222_ = height;
 	}
 
 	/** Ages, falls by its gravity, moves and slows; removed once its lifetime is reached. */
 	public void m_5989_() {
-		f_107209_ = f_107212_;
-		f_107210_ = f_107213_;
-		f_107211_ = f_107214_;
 		if (f_107224_++ >= f_107225_) {
 			m_107274_();
 			return;

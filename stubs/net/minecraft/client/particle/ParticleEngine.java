@@ -18,7 +18,6 @@ import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.RandomSource;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** Makes particles through the providers registered for their types, ticks them and drops them when they die. */
@@ -45,17 +44,7 @@ public class ParticleEngine {
 		}
 		if (sprites.isEmpty())
 			throw new IllegalStateException("Particle definition " + definition + " lists no textures");
-		providers.put(type, registration.m_107419_(new SpriteSet() {
-			@Override
-			public TextureAtlasSprite m_5819_(int age, int lifetime) {
-				return sprites.get(age * (sprites.size() - 1) / Math.max(1, lifetime));
-			}
-
-			@Override
-			public TextureAtlasSprite m_213979_(RandomSource random) {
-				return sprites.get(random.m_188503_(sprites.size()));
-			}
-		}));
+		providers.put(type, registration.m_107419_(random -> sprites.get(random.m_188503_(sprites.size()))));
 	}
 
 	@SuppressWarnings("unchecked")

@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import net.minecraft.client.main.Main;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -206,31 +205,12 @@ public abstract class Entity {
 		this.ticksFrozen = ticksFrozen;
 	}
 
-	public CompoundTag m_20240_(CompoundTag tag) {
-		tag.m_128347_("X", m_20185_());
-		tag.m_128347_("Y", m_20186_());
-		tag.m_128347_("Z", m_20189_());
-		m_7380_(tag);
-		return tag;
-	}
-
-	public void m_20258_(CompoundTag tag) {
-		m_6034_(tag.m_128459_("X"), tag.m_128459_("Y"), tag.m_128459_("Z"));
-		m_7378_(tag);
-	}
-
-	protected void m_7380_(CompoundTag tag) {
-	}
-
-	protected void m_7378_(CompoundTag tag) {
-	}
-
 	@Override
 	public String toString() {
 		return "#" + id + " " + ForgeRegistries.ENTITY_TYPES.getKey(type);
 	}
 
 	public enum RemovalReason {
-		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
+		KILLED, DISCARDED
 	}
 }

@@ -7,7 +7,7 @@ public class ArmorItem extends Item {
 	}
 
 	public enum Type {
-		HELMET(11), CHESTPLATE(16), LEGGINGS(15), BOOTS(13);
+		HELMET(11);
 
 		final int health;
 

@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 
 public enum ArmorMaterials implements ArmorMaterial {
-	LEATHER(5), CHAIN(15), IRON(15), GOLD(7), DIAMOND(33), NETHERITE(37);
+	GOLD(7);
 
 	private final int durabilityMultiplier;
 

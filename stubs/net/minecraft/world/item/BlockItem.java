@@ -15,10 +15,6 @@ public class BlockItem extends Item {
 		f_41373_.put(block, this);
 	}
 
-	public Block m_40614_() {
-		return block;
-	}
-
 	/** Places the block against the clicked face. */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {

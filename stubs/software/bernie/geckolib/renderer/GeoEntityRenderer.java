@@ -39,7 +39,7 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 		double dx = entity.m_20184_().f_82479_, dz = entity.m_20184_().f_82481_;
 		AnimationState<T> state = new AnimationState<>(entity, 0, 0, partialTick, dx * dx + dz * dz > 1.0E-6);
 		float netHeadYaw = entity instanceof LivingEntity living ? living.f_20885_ - living.f_20883_ : 0;
-		state.setData(DataTickets.ENTITY_MODEL_DATA, new EntityModelData(false, false, netHeadYaw, entity.m_146909_()));
+		state.setData(DataTickets.ENTITY_MODEL_DATA, new EntityModelData(netHeadYaw, entity.m_146909_()));
 		poseStack.m_85836_();
 		renderGeo(entity, entity.m_19879_(), "#" + entity.m_19879_(), state, poseStack, bufferSource);
 		poseStack.m_85849_();

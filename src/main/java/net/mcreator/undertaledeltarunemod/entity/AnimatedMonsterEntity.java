@@ -1,6 +1,5 @@
 package net.mcreator.undertaledeltarunemod.entity;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -27,7 +26,7 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
  * What the GeckoLib mobs share: the synced animation request and texture, the movement and
- * procedure controllers, the goals and the saved texture. Each mob adds its type, attributes,
+ * procedure controllers and the goals. Each mob adds its type, attributes,
  * animation names and procedures.
  */
 public abstract class AnimatedMonsterEntity extends Monster implements GeoEntity {
@@ -78,19 +77,6 @@ public abstract class AnimatedMonsterEntity extends Monster implements GeoEntity
 		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, Player.class, 8));
 		this.f_21345_.m_25352_(3, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(4, new FloatGoal(this));
-	}
-
-	@Override
-	public void m_7380_(CompoundTag compound) {
-		super.m_7380_(compound);
-		compound.m_128359_("Texture", this.getTexture());
-	}
-
-	@Override
-	public void m_7378_(CompoundTag compound) {
-		super.m_7378_(compound);
-		if (compound.m_128441_("Texture"))
-			this.setTexture(compound.m_128461_("Texture"));
 	}
 
 	private PlayState movementPredicate(AnimationState<AnimatedMonsterEntity> event) {

@@ -1,13 +1,8 @@
 // Stand-in for Minecraft 1.20.1 (not served here): only what this mod calls.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.Map;
-import java.util.TreeMap;
-
+/** No AI here: goals are accepted and never run. */
 public class GoalSelector {
-	public final Map<Integer, Goal> goals = new TreeMap<>();
-
 	public void m_25352_(int priority, Goal goal) {
-		goals.put(priority, goal);
 	}
 }

@@ -1,7 +1,0 @@
-// Stand-in for Minecraft 1.20.1 (not served here): only what this mod calls.
-package net.minecraft.world.entity.ai.goal;
-
-public class MeleeAttackGoal extends Goal {
-	public MeleeAttackGoal(net.minecraft.world.entity.PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
-	}
-}
