@@ -201,6 +201,10 @@ public abstract class Entity {
 		return ticksFrozen;
 	}
 
+	public int m_146891_() {
+		return 140;
+	}
+
 	public void m_146917_(int ticksFrozen) {
 		this.ticksFrozen = ticksFrozen;
 	}

@@ -15,10 +15,12 @@ public class BlockItem extends Item {
 		f_41373_.put(block, this);
 	}
 
-	/** Places the block against the clicked face. */
+	/** Places the block against the clicked face, where only a replaceable block may stand. */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
+		if (!context.m_43725_().m_8055_(pos).m_247087_())
+			return InteractionResult.FAIL;
 		context.m_43725_().m_7731_(pos, block.m_49966_(), 11);
 		context.m_43722_().m_41774_(1);
 		return InteractionResult.m_19078_(context.m_43725_().m_5776_());

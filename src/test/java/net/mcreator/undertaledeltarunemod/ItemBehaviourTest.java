@@ -142,6 +142,16 @@ class ItemBehaviourTest extends ModTestBase {
 	}
 
 	@Test
+	void snowgraveFreezesUpToFullSoTheThawEndsSoonAfterIt() {
+		FroggitEntity froggit = summon(UndertaleDeltaruneModModEntities.FROGGIT, 3, 64, 3);
+		run("/effect give #" + froggit.m_19879_() + " " + MOD + "snowgrave 10");
+		tick(200);
+		assertEquals(140, froggit.m_146888_());
+		tick(70);
+		assertEquals(0, froggit.m_146888_());
+	}
+
+	@Test
 	void dealmakerHelmetGivesHeroOfTheVillageOnlyWhenWorn() {
 		run("/give @p " + MOD + "dealmaker_helmet");
 		tick(2);

@@ -20,6 +20,7 @@ import net.mcreator.undertaledeltarunemod.entity.SpamtonEntity;
 import net.mcreator.undertaledeltarunemod.init.UndertaleDeltaruneModModBlockEntities;
 import net.mcreator.undertaledeltarunemod.init.UndertaleDeltaruneModModBlocks;
 import net.mcreator.undertaledeltarunemod.init.UndertaleDeltaruneModModEntities;
+import net.mcreator.undertaledeltarunemod.init.UndertaleDeltaruneModModFluids;
 import net.mcreator.undertaledeltarunemod.world.inventory.SpamtonShop1Menu;
 import net.mcreator.undertaledeltarunemod.world.inventory.TreasureChestGUIMenu;
 import net.minecraft.client.Minecraft;
@@ -29,6 +30,7 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.material.Fluid;
 
 class ScreenAndFluidTest extends ModTestBase {
 	private static final String MOD = "undertale_deltarune_mod:";
@@ -101,10 +103,17 @@ class ScreenAndFluidTest extends ModTestBase {
 	}
 
 	@Test
-	void acidBucketPlacesAcid() {
+	void acidBucketPlacesAcidThatABlockMayReplace() {
 		run("/give @p " + MOD + "acid_bucket");
 		run("use 3 63 3");
-		assertSame(UndertaleDeltaruneModModBlocks.ACID.get(), level().m_8055_(new BlockPos(3, 64, 3)).m_60734_());
+		BlockPos pos = new BlockPos(3, 64, 3);
+		assertSame(UndertaleDeltaruneModModBlocks.ACID.get(), level().m_8055_(pos).m_60734_());
 		assertSame(Items.f_42446_, player().m_21205_().m_41720_());
+		// a source is full; a flowing fluid's amount is its level
+		Fluid source = UndertaleDeltaruneModModFluids.ACID.get(), flowing = UndertaleDeltaruneModModFluids.FLOWING_ACID.get();
+		assertEquals(List.of(8, 1), List.of(source.m_7430_(source.m_76145_()), flowing.m_7430_(flowing.m_76145_())));
+		run("/give @p " + MOD + "ruins_bricks");
+		run("use 3 63 3");
+		assertSame(UndertaleDeltaruneModModBlocks.RUINS_BRICKS.get(), level().m_8055_(pos).m_60734_());
 	}
 }

@@ -1,14 +1,26 @@
 // Stand-in for Minecraft 1.20.1 (not served here): only what this mod calls.
 package net.minecraft.world.level.material;
 
+import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Fluid {
-	private final FluidState defaultFluidState = new FluidState(this);
+	private final FluidState defaultFluidState;
+
+	protected Fluid() {
+		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>(this);
+		m_7180_(builder);
+		defaultFluidState = new FluidState(this, builder.properties);
+	}
+
+	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+	}
 
 	public final FluidState m_76145_() {
 		return defaultFluidState;
 	}
+
+	public abstract int m_7430_(FluidState state);
 
 	public abstract boolean m_7444_(FluidState state);
 

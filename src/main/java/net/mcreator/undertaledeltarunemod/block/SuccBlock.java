@@ -7,11 +7,12 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class SuccBlock extends LiquidBlock {
 	public SuccBlock() {
-		super(() -> UndertaleDeltaruneModModFluids.SUCC.get(), BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(100f));
+		super(() -> UndertaleDeltaruneModModFluids.SUCC.get(), BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(100f).m_280170_().m_278788_().m_278166_(PushReaction.DESTROY));
 	}
 
 	@Override

@@ -11,8 +11,8 @@ public class SnowgraveMobEffect extends MobEffect {
 
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		// outpaces the living thaw of 2 a tick, so the frozen ticks rise by 1
-		entity.m_146917_(entity.m_146888_() + 3);
+		// outpaces the living thaw of 2 a tick, so the frozen ticks rise by 1 up to full freeze
+		entity.m_146917_(Math.min(entity.m_146891_() + 2, entity.m_146888_() + 3));
 	}
 
 	@Override

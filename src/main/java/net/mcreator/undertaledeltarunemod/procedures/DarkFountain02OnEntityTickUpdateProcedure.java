@@ -5,12 +5,12 @@ import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Emits sixteen outline particles on every call, with no random roll. All pass 0.9 in the middle
+ * Emits seventeen outline particles on every call, with no random roll. All pass 0.9 in the middle
  * argument.
  */
 public class DarkFountain02OnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// First four: the ±x and ±z axes at length 1.
+		// First one straight up, then the ±x and ±z axes at length 1.
 		world.m_7106_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.DARK_FOUNTAIN_OUTLINE_2.get()), x, y, z, 0, 0.9, 0);
 		world.m_7106_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.DARK_FOUNTAIN_OUTLINE_2.get()), x, y, z, 1, 0.9, 0);
 		world.m_7106_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.DARK_FOUNTAIN_OUTLINE_2.get()), x, y, z, 0, 0.9, 1);

@@ -66,7 +66,7 @@ public class SnowgraveSpellRightclickedOnBlockProcedure {
 			itemstack.m_41721_(0);
 		}
 		// Opening storm: 20 particles spread 3 by 4 by 3 around the point at speed 2.5, repeated
-		// every 4 steps up to a delay of 24.
+		// every 4 steps up to a delay of 28.
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_175821_, x, y, z, 20, 3, 4, 3, 2.5);
 		// Every lambda captures the same world, entity and itemstack references, so later steps
@@ -206,7 +206,7 @@ public class SnowgraveSpellRightclickedOnBlockProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.SNOWGRAVE_SNOW.get()), x, y, z, 5, -2, 3, 0, 0);
 			if (world instanceof ServerLevel _level) {
-				// Effect duration 6666 ticks is about 333 s (roughly 5.5 minutes) at amplifier 1
+				// Effect duration 6666 s (effect give counts seconds: 133320 ticks) at amplifier 1
 				// (level II); true hides its particles. The selector measures distance from x, y,
 				// z, because execute as changes the executor but not the position, and
 				// distance=1.. leaves out anything within 1 block of the point.

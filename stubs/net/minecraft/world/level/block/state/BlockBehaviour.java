@@ -11,6 +11,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
@@ -37,6 +38,7 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		boolean hasCollision = true;
+		boolean replaceable;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -60,6 +62,19 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60910_() {
 			this.hasCollision = false;
+			return this;
+		}
+
+		public Properties m_280170_() {
+			this.replaceable = true;
+			return this;
+		}
+
+		public Properties m_278788_() {
+			return this;
+		}
+
+		public Properties m_278166_(PushReaction pushReaction) {
 			return this;
 		}
 

@@ -15,6 +15,10 @@ public class BlockState {
 		return block;
 	}
 
+	public boolean m_247087_() {
+		return block.f_60439_.replaceable;
+	}
+
 	public boolean m_60795_() {
 		return block == Blocks.f_50016_;
 	}
