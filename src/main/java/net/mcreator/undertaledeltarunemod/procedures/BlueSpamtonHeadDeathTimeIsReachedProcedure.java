@@ -21,9 +21,9 @@ public class BlueSpamtonHeadDeathTimeIsReachedProcedure {
 			// Both branches use the same sound, volume 1 and pitch 1.4; change them together.
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undertale_deltarune_mod:scythe_hit")),
-						SoundSource.NEUTRAL, 1, (float) 1.4);
+						SoundSource.NEUTRAL, 1, 1.4f);
 			} else {
-				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undertale_deltarune_mod:scythe_hit")), SoundSource.NEUTRAL, 1, (float) 1.4, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undertale_deltarune_mod:scythe_hit")), SoundSource.NEUTRAL, 1, 1.4f, false);
 			}
 		}
 	}

@@ -3,7 +3,6 @@ package net.mcreator.undertaledeltarunemod.procedures;
 import net.mcreator.undertaledeltarunemod.UndertaleDeltaruneModMod;
 import net.mcreator.undertaledeltarunemod.init.UndertaleDeltaruneModModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -29,13 +28,13 @@ public class DamageoofProcedure {
 		// A new DamageSource is built for each hit, and all five use the same damage type.
 		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268724_)), 17);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.SHARP_SHINE.get()), x, y, z, 1, 3, 3, 3, 1);
+			_level.m_8767_(UndertaleDeltaruneModModParticleTypes.SHARP_SHINE.get(), x, y, z, 1, 3, 3, 3, 1);
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undertale_deltarune_mod:hit_basic")), SoundSource.NEUTRAL, 1,
-						(float) 0.5);
+						0.5f);
 			} else {
-				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undertale_deltarune_mod:hit_basic")), SoundSource.NEUTRAL, 1, (float) 0.5, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undertale_deltarune_mod:hit_basic")), SoundSource.NEUTRAL, 1, 0.5f, false);
 			}
 		}
 		// The queued lambdas capture this entity and these x, y, z. Later hits go to the same
@@ -44,13 +43,13 @@ public class DamageoofProcedure {
 		UndertaleDeltaruneModMod.queueServerWork(4, () -> {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268724_)), 8);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.SHARP_SHINE.get()), x, y, z, 1, 3, 3, 3, 1);
+				_level.m_8767_(UndertaleDeltaruneModModParticleTypes.SHARP_SHINE.get(), x, y, z, 1, 3, 3, 3, 1);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undertale_deltarune_mod:hit_basic")), SoundSource.NEUTRAL, 1,
-							(float) 0.5);
+							0.5f);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undertale_deltarune_mod:hit_basic")), SoundSource.NEUTRAL, 1, (float) 0.5, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undertale_deltarune_mod:hit_basic")), SoundSource.NEUTRAL, 1, 0.5f, false);
 				}
 			}
 		});
@@ -58,13 +57,13 @@ public class DamageoofProcedure {
 		UndertaleDeltaruneModMod.queueServerWork(8, () -> {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268724_)), 5);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.SHARP_SHINE.get()), x, y, z, 1, 3, 3, 3, 1);
+				_level.m_8767_(UndertaleDeltaruneModModParticleTypes.SHARP_SHINE.get(), x, y, z, 1, 3, 3, 3, 1);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undertale_deltarune_mod:hit_basic")), SoundSource.NEUTRAL, 1,
-							(float) 0.5);
+							0.5f);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undertale_deltarune_mod:hit_basic")), SoundSource.NEUTRAL, 1, (float) 0.5, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undertale_deltarune_mod:hit_basic")), SoundSource.NEUTRAL, 1, 0.5f, false);
 				}
 			}
 		});
@@ -73,13 +72,13 @@ public class DamageoofProcedure {
 		UndertaleDeltaruneModMod.queueServerWork(12, () -> {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268724_)), 10);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.SHARP_SHINE.get()), x, y, z, 1, 3, 3, 3, 1);
+				_level.m_8767_(UndertaleDeltaruneModModParticleTypes.SHARP_SHINE.get(), x, y, z, 1, 3, 3, 3, 1);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undertale_deltarune_mod:scythe_hit")), SoundSource.NEUTRAL, 1,
-							(float) 0.5);
+							0.5f);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undertale_deltarune_mod:scythe_hit")), SoundSource.NEUTRAL, 1, (float) 0.5, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undertale_deltarune_mod:scythe_hit")), SoundSource.NEUTRAL, 1, 0.5f, false);
 				}
 			}
 		});
@@ -87,13 +86,13 @@ public class DamageoofProcedure {
 		UndertaleDeltaruneModMod.queueServerWork(16, () -> {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268724_)), 11);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.SHARP_SHINE.get()), x, y, z, 1, 3, 3, 3, 1);
+				_level.m_8767_(UndertaleDeltaruneModModParticleTypes.SHARP_SHINE.get(), x, y, z, 1, 3, 3, 3, 1);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undertale_deltarune_mod:knife_slash")), SoundSource.NEUTRAL, 1,
-							(float) 0.5);
+							0.5f);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undertale_deltarune_mod:knife_slash")), SoundSource.NEUTRAL, 1, (float) 0.5, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undertale_deltarune_mod:knife_slash")), SoundSource.NEUTRAL, 1, 0.5f, false);
 				}
 			}
 		});

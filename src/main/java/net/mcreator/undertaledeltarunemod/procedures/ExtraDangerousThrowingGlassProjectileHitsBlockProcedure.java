@@ -2,7 +2,6 @@ package net.mcreator.undertaledeltarunemod.procedures;
 
 import net.mcreator.undertaledeltarunemod.init.UndertaleDeltaruneModModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -21,7 +20,7 @@ public class ExtraDangerousThrowingGlassProjectileHitsBlockProcedure {
 			_level.m_254849_(null, x, y, z, 1.5f, Level.ExplosionInteraction.NONE);
 		// Goes through LevelAccessor on any world, unlike the glass burst, which needs a
 		// ServerLevel.
-		world.m_7106_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.EXPLOSION.get()), x, y, z, 0, 2, 0);
+		world.m_7106_(UndertaleDeltaruneModModParticleTypes.EXPLOSION.get(), x, y, z, 0, 2, 0);
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undertale_deltarune_mod:explosion")), SoundSource.NEUTRAL, 1, 1);
@@ -30,6 +29,6 @@ public class ExtraDangerousThrowingGlassProjectileHitsBlockProcedure {
 			}
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.GLASS_SHATTER.get()), x, y, z, 5, 0.7, 2, 0.7, 0.6);
+			_level.m_8767_(UndertaleDeltaruneModModParticleTypes.GLASS_SHATTER.get(), x, y, z, 5, 0.7, 2, 0.7, 0.6);
 	}
 }

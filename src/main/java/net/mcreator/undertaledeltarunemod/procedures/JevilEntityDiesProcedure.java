@@ -10,6 +10,6 @@ public class JevilEntityDiesProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		((entity)).m_20256_(new Vec3(0, 0.6, 0));
+		entity.m_20256_(new Vec3(0, 0.6, 0));
 	}
 }

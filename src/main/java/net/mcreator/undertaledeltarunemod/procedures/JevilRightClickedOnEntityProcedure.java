@@ -9,10 +9,10 @@ public class JevilRightClickedOnEntityProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity).m_6144_()) {
-			((entity)).m_20260_(false);
+		if (entity.m_6144_()) {
+			entity.m_20260_(false);
 		} else {
-			((entity)).m_20260_(true);
+			entity.m_20260_(true);
 		}
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.undertaledeltarunemod.procedures;
 import net.mcreator.undertaledeltarunemod.UndertaleDeltaruneModMod;
 import net.mcreator.undertaledeltarunemod.init.UndertaleDeltaruneModModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -17,7 +16,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class MettatonDeathTimeIsReachedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.MTT_TRANSFORM_SMOKE.get()), x, y, z, 12, 3, 3, 3, 0.05);
+			_level.m_8767_(UndertaleDeltaruneModModParticleTypes.MTT_TRANSFORM_SMOKE.get(), x, y, z, 12, 3, 3, 3, 0.05);
 		// Strength 3, twice the thrown glass's 1.5, with NONE interaction.
 		if (world instanceof Level _level && !_level.m_5776_())
 			_level.m_254849_(null, x, y, z, 3, Level.ExplosionInteraction.NONE);

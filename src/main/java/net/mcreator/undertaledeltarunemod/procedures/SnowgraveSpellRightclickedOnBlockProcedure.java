@@ -7,7 +7,6 @@ import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
@@ -111,7 +110,7 @@ public class SnowgraveSpellRightclickedOnBlockProcedure {
 		// caster hurt.
 		UndertaleDeltaruneModMod.queueServerWork(28, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.SNOWGRAVE_SNOW.get()), x, y, z, 5, 0, 3, 0, 0);
+				_level.m_8767_(UndertaleDeltaruneModModParticleTypes.SNOWGRAVE_SNOW.get(), x, y, z, 5, 0, 3, 0, 0);
 			if (world instanceof ServerLevel _level) {
 				// Runs as a hidden source with permission level 4 and suppressed output, so the
 				// command works whatever the caster's own permissions and prints nothing. The
@@ -142,15 +141,15 @@ public class SnowgraveSpellRightclickedOnBlockProcedure {
 		// columns spread 2 blocks on the x or z axis, then the effect command again.
 		UndertaleDeltaruneModMod.queueServerWork(30, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.SNOWGRAVE_SNOW.get()), x, y, z, 5, 0, 3, 0, 0);
+				_level.m_8767_(UndertaleDeltaruneModModParticleTypes.SNOWGRAVE_SNOW.get(), x, y, z, 5, 0, 3, 0, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.SNOWGRAVE_SNOW.get()), x, y, z, 5, 2, 3, 0, 0);
+				_level.m_8767_(UndertaleDeltaruneModModParticleTypes.SNOWGRAVE_SNOW.get(), x, y, z, 5, 2, 3, 0, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.SNOWGRAVE_SNOW.get()), x, y, z, 5, 0, 3, 2, 0);
+				_level.m_8767_(UndertaleDeltaruneModModParticleTypes.SNOWGRAVE_SNOW.get(), x, y, z, 5, 0, 3, 2, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.SNOWGRAVE_SNOW.get()), x, y, z, 5, 0, 3, -2, 0);
+				_level.m_8767_(UndertaleDeltaruneModModParticleTypes.SNOWGRAVE_SNOW.get(), x, y, z, 5, 0, 3, -2, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.SNOWGRAVE_SNOW.get()), x, y, z, 5, -2, 3, 0, 0);
+				_level.m_8767_(UndertaleDeltaruneModModParticleTypes.SNOWGRAVE_SNOW.get(), x, y, z, 5, -2, 3, 0, 0);
 			if (world instanceof ServerLevel _level) {
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
@@ -168,15 +167,15 @@ public class SnowgraveSpellRightclickedOnBlockProcedure {
 		});
 		UndertaleDeltaruneModMod.queueServerWork(32, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.SNOWGRAVE_SNOW.get()), x, y, z, 5, 0, 3, 0, 0);
+				_level.m_8767_(UndertaleDeltaruneModModParticleTypes.SNOWGRAVE_SNOW.get(), x, y, z, 5, 0, 3, 0, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.SNOWGRAVE_SNOW.get()), x, y, z, 5, 2, 3, 0, 0);
+				_level.m_8767_(UndertaleDeltaruneModModParticleTypes.SNOWGRAVE_SNOW.get(), x, y, z, 5, 2, 3, 0, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.SNOWGRAVE_SNOW.get()), x, y, z, 5, 0, 3, 2, 0);
+				_level.m_8767_(UndertaleDeltaruneModModParticleTypes.SNOWGRAVE_SNOW.get(), x, y, z, 5, 0, 3, 2, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.SNOWGRAVE_SNOW.get()), x, y, z, 5, 0, 3, -2, 0);
+				_level.m_8767_(UndertaleDeltaruneModModParticleTypes.SNOWGRAVE_SNOW.get(), x, y, z, 5, 0, 3, -2, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.SNOWGRAVE_SNOW.get()), x, y, z, 5, -2, 3, 0, 0);
+				_level.m_8767_(UndertaleDeltaruneModModParticleTypes.SNOWGRAVE_SNOW.get(), x, y, z, 5, -2, 3, 0, 0);
 			if (world instanceof ServerLevel _level) {
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
@@ -196,15 +195,15 @@ public class SnowgraveSpellRightclickedOnBlockProcedure {
 		// being hit closes in on the point.
 		UndertaleDeltaruneModMod.queueServerWork(34, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.SNOWGRAVE_SNOW.get()), x, y, z, 5, 0, 3, 0, 0);
+				_level.m_8767_(UndertaleDeltaruneModModParticleTypes.SNOWGRAVE_SNOW.get(), x, y, z, 5, 0, 3, 0, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.SNOWGRAVE_SNOW.get()), x, y, z, 5, 2, 3, 0, 0);
+				_level.m_8767_(UndertaleDeltaruneModModParticleTypes.SNOWGRAVE_SNOW.get(), x, y, z, 5, 2, 3, 0, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.SNOWGRAVE_SNOW.get()), x, y, z, 5, 0, 3, 2, 0);
+				_level.m_8767_(UndertaleDeltaruneModModParticleTypes.SNOWGRAVE_SNOW.get(), x, y, z, 5, 0, 3, 2, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.SNOWGRAVE_SNOW.get()), x, y, z, 5, 0, 3, -2, 0);
+				_level.m_8767_(UndertaleDeltaruneModModParticleTypes.SNOWGRAVE_SNOW.get(), x, y, z, 5, 0, 3, -2, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.SNOWGRAVE_SNOW.get()), x, y, z, 5, -2, 3, 0, 0);
+				_level.m_8767_(UndertaleDeltaruneModModParticleTypes.SNOWGRAVE_SNOW.get(), x, y, z, 5, -2, 3, 0, 0);
 			if (world instanceof ServerLevel _level) {
 				// Effect duration 6666 s (effect give counts seconds: 133320 ticks) at amplifier 1
 				// (level II); true hides its particles. The selector measures distance from x, y,
@@ -226,15 +225,15 @@ public class SnowgraveSpellRightclickedOnBlockProcedure {
 		});
 		UndertaleDeltaruneModMod.queueServerWork(38, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.SNOWGRAVE_SNOW.get()), x, y, z, 5, 0, 3, 0, 0);
+				_level.m_8767_(UndertaleDeltaruneModModParticleTypes.SNOWGRAVE_SNOW.get(), x, y, z, 5, 0, 3, 0, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.SNOWGRAVE_SNOW.get()), x, y, z, 5, 2, 3, 0, 0);
+				_level.m_8767_(UndertaleDeltaruneModModParticleTypes.SNOWGRAVE_SNOW.get(), x, y, z, 5, 2, 3, 0, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.SNOWGRAVE_SNOW.get()), x, y, z, 5, 0, 3, 2, 0);
+				_level.m_8767_(UndertaleDeltaruneModModParticleTypes.SNOWGRAVE_SNOW.get(), x, y, z, 5, 0, 3, 2, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.SNOWGRAVE_SNOW.get()), x, y, z, 5, 0, 3, -2, 0);
+				_level.m_8767_(UndertaleDeltaruneModModParticleTypes.SNOWGRAVE_SNOW.get(), x, y, z, 5, 0, 3, -2, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.SNOWGRAVE_SNOW.get()), x, y, z, 5, -2, 3, 0, 0);
+				_level.m_8767_(UndertaleDeltaruneModModParticleTypes.SNOWGRAVE_SNOW.get(), x, y, z, 5, -2, 3, 0, 0);
 			if (world instanceof ServerLevel _level) {
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
@@ -248,15 +247,15 @@ public class SnowgraveSpellRightclickedOnBlockProcedure {
 		});
 		UndertaleDeltaruneModMod.queueServerWork(40, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.SNOWGRAVE_SNOW.get()), x, y, z, 5, 0, 3, 0, 0);
+				_level.m_8767_(UndertaleDeltaruneModModParticleTypes.SNOWGRAVE_SNOW.get(), x, y, z, 5, 0, 3, 0, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.SNOWGRAVE_SNOW.get()), x, y, z, 5, 2, 3, 0, 0);
+				_level.m_8767_(UndertaleDeltaruneModModParticleTypes.SNOWGRAVE_SNOW.get(), x, y, z, 5, 2, 3, 0, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.SNOWGRAVE_SNOW.get()), x, y, z, 5, 0, 3, 2, 0);
+				_level.m_8767_(UndertaleDeltaruneModModParticleTypes.SNOWGRAVE_SNOW.get(), x, y, z, 5, 0, 3, 2, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.SNOWGRAVE_SNOW.get()), x, y, z, 5, 0, 3, -2, 0);
+				_level.m_8767_(UndertaleDeltaruneModModParticleTypes.SNOWGRAVE_SNOW.get(), x, y, z, 5, 0, 3, -2, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.SNOWGRAVE_SNOW.get()), x, y, z, 5, -2, 3, 0, 0);
+				_level.m_8767_(UndertaleDeltaruneModModParticleTypes.SNOWGRAVE_SNOW.get(), x, y, z, 5, -2, 3, 0, 0);
 			if (world instanceof ServerLevel _level) {
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
@@ -274,15 +273,15 @@ public class SnowgraveSpellRightclickedOnBlockProcedure {
 		});
 		UndertaleDeltaruneModMod.queueServerWork(42, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.SNOWGRAVE_SNOW.get()), x, y, z, 5, 0, 3, 0, 0);
+				_level.m_8767_(UndertaleDeltaruneModModParticleTypes.SNOWGRAVE_SNOW.get(), x, y, z, 5, 0, 3, 0, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.SNOWGRAVE_SNOW.get()), x, y, z, 5, 2, 3, 0, 0);
+				_level.m_8767_(UndertaleDeltaruneModModParticleTypes.SNOWGRAVE_SNOW.get(), x, y, z, 5, 2, 3, 0, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.SNOWGRAVE_SNOW.get()), x, y, z, 5, 0, 3, 2, 0);
+				_level.m_8767_(UndertaleDeltaruneModModParticleTypes.SNOWGRAVE_SNOW.get(), x, y, z, 5, 0, 3, 2, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.SNOWGRAVE_SNOW.get()), x, y, z, 5, 0, 3, -2, 0);
+				_level.m_8767_(UndertaleDeltaruneModModParticleTypes.SNOWGRAVE_SNOW.get(), x, y, z, 5, 0, 3, -2, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.SNOWGRAVE_SNOW.get()), x, y, z, 5, -2, 3, 0, 0);
+				_level.m_8767_(UndertaleDeltaruneModModParticleTypes.SNOWGRAVE_SNOW.get(), x, y, z, 5, -2, 3, 0, 0);
 			if (world instanceof ServerLevel _level) {
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
@@ -300,15 +299,15 @@ public class SnowgraveSpellRightclickedOnBlockProcedure {
 		});
 		UndertaleDeltaruneModMod.queueServerWork(44, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.SNOWGRAVE_SNOW.get()), x, y, z, 5, 0, 3, 0, 0);
+				_level.m_8767_(UndertaleDeltaruneModModParticleTypes.SNOWGRAVE_SNOW.get(), x, y, z, 5, 0, 3, 0, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.SNOWGRAVE_SNOW.get()), x, y, z, 5, 2, 3, 0, 0);
+				_level.m_8767_(UndertaleDeltaruneModModParticleTypes.SNOWGRAVE_SNOW.get(), x, y, z, 5, 2, 3, 0, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.SNOWGRAVE_SNOW.get()), x, y, z, 5, 0, 3, 2, 0);
+				_level.m_8767_(UndertaleDeltaruneModModParticleTypes.SNOWGRAVE_SNOW.get(), x, y, z, 5, 0, 3, 2, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.SNOWGRAVE_SNOW.get()), x, y, z, 5, 0, 3, -2, 0);
+				_level.m_8767_(UndertaleDeltaruneModModParticleTypes.SNOWGRAVE_SNOW.get(), x, y, z, 5, 0, 3, -2, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.SNOWGRAVE_SNOW.get()), x, y, z, 5, -2, 3, 0, 0);
+				_level.m_8767_(UndertaleDeltaruneModModParticleTypes.SNOWGRAVE_SNOW.get(), x, y, z, 5, -2, 3, 0, 0);
 			if (world instanceof ServerLevel _level) {
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
@@ -322,15 +321,15 @@ public class SnowgraveSpellRightclickedOnBlockProcedure {
 		});
 		UndertaleDeltaruneModMod.queueServerWork(46, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.SNOWGRAVE_SNOW.get()), x, y, z, 5, 0, 3, 0, 0);
+				_level.m_8767_(UndertaleDeltaruneModModParticleTypes.SNOWGRAVE_SNOW.get(), x, y, z, 5, 0, 3, 0, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.SNOWGRAVE_SNOW.get()), x, y, z, 5, 2, 3, 0, 0);
+				_level.m_8767_(UndertaleDeltaruneModModParticleTypes.SNOWGRAVE_SNOW.get(), x, y, z, 5, 2, 3, 0, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.SNOWGRAVE_SNOW.get()), x, y, z, 5, 0, 3, 2, 0);
+				_level.m_8767_(UndertaleDeltaruneModModParticleTypes.SNOWGRAVE_SNOW.get(), x, y, z, 5, 0, 3, 2, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.SNOWGRAVE_SNOW.get()), x, y, z, 5, 0, 3, -2, 0);
+				_level.m_8767_(UndertaleDeltaruneModModParticleTypes.SNOWGRAVE_SNOW.get(), x, y, z, 5, 0, 3, -2, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.SNOWGRAVE_SNOW.get()), x, y, z, 5, -2, 3, 0, 0);
+				_level.m_8767_(UndertaleDeltaruneModModParticleTypes.SNOWGRAVE_SNOW.get(), x, y, z, 5, -2, 3, 0, 0);
 			if (world instanceof ServerLevel _level) {
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
