@@ -42,8 +42,8 @@ public class BlueSpamtonHeadModel extends GeoModel<BlueSpamtonHeadEntity> {
             int unpausedMultiplier = Minecraft.m_91087_().m_91104_() ? 0 : 1;
             EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
             // Degrees are converted to radians, so 45 becomes about 0.7854.
-            head.setRotX(entityData.headPitch() * (float) (Math.PI / 180.0) * (float) unpausedMultiplier);
-            head.setRotY(entityData.netHeadYaw() * (float) (Math.PI / 180.0) * (float) unpausedMultiplier);
+            head.setRotX(entityData.headPitch() * (float) (Math.PI / 180.0) * unpausedMultiplier);
+            head.setRotY(entityData.netHeadYaw() * (float) (Math.PI / 180.0) * unpausedMultiplier);
         }
     }
 }

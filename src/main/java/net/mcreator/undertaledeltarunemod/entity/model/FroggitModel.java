@@ -42,8 +42,8 @@ public class FroggitModel extends GeoModel<FroggitEntity> {
             int unpausedMultiplier = Minecraft.m_91087_().m_91104_() ? 0 : 1;
             EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
             // Pitch and yaw arrive in degrees, so 90 becomes about 1.5708 radians.
-            head.setRotX(entityData.headPitch() * (float) (Math.PI / 180.0) * (float) unpausedMultiplier);
-            head.setRotY(entityData.netHeadYaw() * (float) (Math.PI / 180.0) * (float) unpausedMultiplier);
+            head.setRotX(entityData.headPitch() * (float) (Math.PI / 180.0) * unpausedMultiplier);
+            head.setRotY(entityData.netHeadYaw() * (float) (Math.PI / 180.0) * unpausedMultiplier);
         }
     }
 }

@@ -38,7 +38,7 @@ public class NoelleLightModel extends GeoModel<NoelleLightEntity> {
         CoreGeoBone Head = this.getAnimationProcessor().getBone("Head");
         if (Head != null) {
             boolean isPaused = Minecraft.m_91087_().m_91104_();
-            EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+            EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
             // 0.017453292 is pi/180, converting degrees to radians: 45 degrees becomes about
             // 0.785. While isPaused is true the factor 0 holds the head at zero rotation.
             Head.setRotX(entityData.headPitch() * 0.017453292F * (isPaused ? 0f : 1f));

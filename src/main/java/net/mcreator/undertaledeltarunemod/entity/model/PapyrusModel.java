@@ -38,7 +38,7 @@ public class PapyrusModel extends GeoModel<PapyrusEntity> {
         CoreGeoBone Head = this.getAnimationProcessor().getBone("Head");
         if (Head != null) {
             boolean isPaused = Minecraft.m_91087_().m_91104_();
-            EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+            EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
             // Degrees times pi/180 gives radians, so a 90 degree pitch becomes about 1.571. While
             // paused, multiplying by 0 leaves both rotations at zero.
             Head.setRotX(entityData.headPitch() * 0.017453292F * (isPaused ? 0f : 1f));

@@ -38,7 +38,7 @@ public class RalseiHatModel extends GeoModel<RalseiHatEntity> {
         CoreGeoBone Head = this.getAnimationProcessor().getBone("head");
         if (Head != null) {
             boolean isPaused = Minecraft.m_91087_().m_91104_();
-            EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+            EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
             // 0.017453292 converts degrees to radians: 30 degrees becomes about 0.524. While
             // isPaused is true the factor 0 keeps the head at zero rotation.
             Head.setRotX(entityData.headPitch() * 0.017453292F * (isPaused ? 0f : 1f));

@@ -38,7 +38,7 @@ public class SpamtonModel extends GeoModel<SpamtonEntity> {
         CoreGeoBone Head = this.getAnimationProcessor().getBone("head");
         if (Head != null) {
             boolean isPaused = Minecraft.m_91087_().m_91104_();
-            EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+            EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
             // Degrees times 0.017453292 gives radians, so 60 degrees becomes about 1.047. While
             // paused, the 0 factor pins both rotations at zero.
             Head.setRotX(entityData.headPitch() * 0.017453292F * (isPaused ? 0f : 1f));

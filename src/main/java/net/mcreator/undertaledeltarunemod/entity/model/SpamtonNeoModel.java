@@ -38,7 +38,7 @@ public class SpamtonNeoModel extends GeoModel<SpamtonNeoEntity> {
         CoreGeoBone Head = this.getAnimationProcessor().getBone("head");
         if (Head != null) {
             boolean isPaused = Minecraft.m_91087_().m_91104_();
-            EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+            EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
             // 0.017453292 is pi/180, turning degrees into radians: 45 degrees becomes about 0.785.
             // While isPaused is true both rotations are forced to zero.
             Head.setRotX(entityData.headPitch() * 0.017453292F * (isPaused ? 0f : 1f));

@@ -38,7 +38,7 @@ public class TemmieModel extends GeoModel<TemmieEntity> {
         CoreGeoBone Head = this.getAnimationProcessor().getBone("Head");
         if (Head != null) {
             boolean isPaused = Minecraft.m_91087_().m_91104_();
-            EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+            EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
             // 0.017453292 converts degrees to radians: a 90 degree yaw becomes about 1.571. While
             // paused, the 0 factor holds both rotations at zero.
             Head.setRotX(entityData.headPitch() * 0.017453292F * (isPaused ? 0f : 1f));
